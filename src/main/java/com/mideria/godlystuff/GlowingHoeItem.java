@@ -23,8 +23,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GlowingHoeItem extends HoeItem {
 
-	public GlowingHoeItem(IItemTier tier, float attackSpeedIn, Item.Properties builder, int maxDamage) {
-		super(tier, maxDamage, attackSpeedIn, builder);
+	public GlowingHoeItem(IItemTier tier, float attackSpeedIn, Item.Properties builder, int attackDamageIn) {
+		super(tier, attackDamageIn, attackSpeedIn, builder);
 	}
 
 	@Override
