@@ -105,6 +105,6 @@ public class GlowingArmorItem extends ArmorItem {
 
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack) {
-		return 10171129;
+		return 0x9B32F9;
 	}
 }

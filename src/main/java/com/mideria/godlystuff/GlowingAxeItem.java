@@ -95,6 +95,6 @@ public class GlowingAxeItem extends AxeItem {
 
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack) {
-		return 10171129;
+		return 0x9B32F9;
 	}
 }

@@ -93,6 +93,6 @@ public class GlowingBowItem extends BowItem {
 
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack) {
-		return 10171129;
+		return 0x9B32F9;
 	}
 }

@@ -87,6 +87,6 @@ public class GlowingHoeItem extends HoeItem {
 
 	@Override
 	public int getRGBDurabilityForDisplay(ItemStack stack) {
-		return 10171129;
+		return 0x9B32F9;
 	}
 }
