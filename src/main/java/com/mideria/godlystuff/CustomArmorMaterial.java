@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -15,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public enum CustomArmorMaterial implements IArmorMaterial {
     GODLY("godlystuffmod:godly", 9000, new int[] { 1132123, 2332121, 313211, 1321321 }, 15,
             SoundEvents.field_187544_ad, 100000.0f, () -> {
-                return Ingredient.func_199804_a(new IItemProvider[] { ItemList.GODLY_GEM.get() });
+                return Ingredient.func_199804_a(ItemList.GODLY_GEM.get());
             });
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] { 131231, 1512312, 1612312, 1131231 };

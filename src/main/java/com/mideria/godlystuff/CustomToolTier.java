@@ -4,12 +4,11 @@ import java.util.function.Supplier;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum CustomToolTier implements IItemTier {
     GODLY(1000000, 1000.0f, 1000.0f, 100, 15, () -> {
-        return Ingredient.func_199804_a(new IItemProvider[] { ItemList.GODLY_GEM.get() });
+        return Ingredient.func_199804_a(ItemList.GODLY_GEM.get());
     });
 
     private final int maxUses;
